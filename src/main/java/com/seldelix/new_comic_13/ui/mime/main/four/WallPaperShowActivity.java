@@ -1,0 +1,121 @@
+package com.seldelix.new_comic_13.ui.mime.main.four;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.g;
+import com.bumptech.glide.load.o.j;
+import com.seldelix.new_comic_13.databinding.ActivityWallPaperShowBinding;
+import com.seldelix.new_comic_13.utils.VTBStringUtils;
+import com.seldelix.new_comic_13.utils.VTBTimeUtils;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.f.e;
+import com.viterbi.common.f.m;
+import com.viterbi.common.f.o;
+import com.viterbi.common.widget.dialog.a_2;
+
+import java.util.concurrent.ExecutionException;
+
+import zsdq.manhua.qgsmwpf.R;
+
+/**
+ * Shows one wallpaper full screen and saves it to the gallery on request.
+ */
+public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBinding,com.viterbi.common.base.b_2> {
+
+    private String path;
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        // The "path" extra is set by FourMainFragment and is used both for display and for saving.
+        path = getIntent().getStringExtra("path");
+        com.bumptech.glide.b_2.u(mContext).p(path)
+                .f(j.a)
+                .T(g.HIGH)
+                .r0(binding.wallpaper);
+        com.viterbi.basecore.c_2.c().j(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()){
+            case R.id.ic_back:
+                finish();
+                break;
+            case R.id.ic_save:
+                // Saving first goes through the storage permission request. Nothing further
+                // happens unless the callback receives true, and then a confirmation dialog must
+                // be accepted.
+                o.g(this,
+                        true, true, "", "当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext), new o.d() {
+                            @Override
+                            public void a(boolean x) {
+                                if(x){
+
+                                    com.viterbi.common.widget.dialog.c_2.a(mContext, "", "点击确定开始保存壁纸", new a_2.c_2() {
+                                        @Override
+                                        public void a() {
+                                            // The chained get() blocks until the image has loaded,
+                                            // so it runs on a new thread instead of the main
+                                            // thread.
+                                            new Thread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    try {
+                                                        Bitmap bitmap = (Bitmap) com.bumptech.glide.b_2.u(mContext)
+                                                                .f()
+                                                                .u0(path)
+                                                                .x0()
+                                                                .get();
+                                                        // Saving and the message go back to the UI thread. A
+                                                        // null bitmap saves nothing and shows nothing.
+                                                        runOnUiThread(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                if (bitmap != null) {
+                                                                    // The file name is
+                                                                    // VTBTimeUtils.currentDateParserLong() followed by
+                                                                    // ".jpg". The result of m.b is only logged, and the
+                                                                    // message below shows whatever it returned.
+                                                                    e.a("-------------", "" + m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                                                                    com.viterbi.common.f.j.a("已保存至相册");
+                                                                }
+                                                            }
+                                                        });
+
+                                                    } catch (ExecutionException e) {
+                                                        e.printStackTrace();
+                                                    } catch (InterruptedException e) {
+                                                        e.printStackTrace();
+                                                    }
+                                                }
+                                            }).start();
+
+                                        }
+
+                                        @Override
+                                        public void cancel() {
+
+                                        }
+                                    });
+
+
+                                }
+                            }
+                        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_wall_paper_show);
+    }
+}
