@@ -3,8 +3,9 @@ package com.seldelix.new_comic_13.ui.mime.main.comic;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_comic_13.databinding.ActivityComicShowBinding;
 import com.seldelix.new_comic_13.entitys.ComicEntity;
 import com.viterbi.common.base.BaseActivity;
@@ -27,8 +28,8 @@ public class ComicShowActivity extends BaseActivity<ActivityComicShowBinding, b_
         // extras nor the entity is null-checked.
         bundle = getIntent().getExtras();
         ComicEntity comic = (ComicEntity) bundle.getSerializable("data");
-        com.bumptech.glide.b_2.u(mContext).p(comic.getPicture()).f(j.a)
-                .T(g.HIGH).r0(binding.mhImg);
+        Glide.with(mContext).load(comic.getPicture()).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH).into(binding.mhImg);
         // The three text parts are shown one per line. A null part appears as the text "null".
         binding.mhCon.setText(comic.getText_one() + "\n" + comic.getText_two() + "\n" + comic.getText_three());
         binding.mhTit.setText(comic.getTitle());

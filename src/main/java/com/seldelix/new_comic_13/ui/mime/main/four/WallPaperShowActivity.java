@@ -4,8 +4,9 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_comic_13.databinding.ActivityWallPaperShowBinding;
 import com.seldelix.new_comic_13.utils.VTBStringUtils;
 import com.seldelix.new_comic_13.utils.VTBTimeUtils;
@@ -35,10 +36,10 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
     public void initView() {
         // The "path" extra is set by FourMainFragment and is used both for display and for saving.
         path = getIntent().getStringExtra("path");
-        com.bumptech.glide.b_2.u(mContext).p(path)
-                .f(j.a)
-                .T(g.HIGH)
-                .r0(binding.wallpaper);
+        Glide.with(mContext).load(path)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH)
+                .into(binding.wallpaper);
         com.viterbi.basecore.c_2.c().j(this);
     }
 
@@ -68,10 +69,10 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                                 @Override
                                                 public void run() {
                                                     try {
-                                                        Bitmap bitmap = (Bitmap) com.bumptech.glide.b_2.u(mContext)
-                                                                .f()
-                                                                .u0(path)
-                                                                .x0()
+                                                        Bitmap bitmap = (Bitmap) Glide.with(mContext)
+                                                                .asBitmap()
+                                                                .load(path)
+                                                                .submit()
                                                                 .get();
                                                         // Saving and the message go back to the UI thread. A
                                                         // null bitmap saves nothing and shows nothing.

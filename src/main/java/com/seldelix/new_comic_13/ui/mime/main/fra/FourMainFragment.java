@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g;
-import com.bumptech.glide.load.h;
-import com.bumptech.glide.load.n;
-import com.bumptech.glide.load.o.j;
-import com.bumptech.glide.load.q.d.i;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.stx.xhb.xbanner.XBanner;
 import com.seldelix.new_comic_13.databinding.FraMainFourBinding;
 import com.seldelix.new_comic_13.entitys.WallPaperEntity;
@@ -86,7 +87,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPr
             }
         });
         // One transform is built per setBanner call and reused for every slide.
-        n<Bitmap> is = new h<>(new i(), new y(20));
+        Transformation<Bitmap> is = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20));
         binding.banner.setClipToOutline(true);
         // The slide loader and the click listener both index banners by position, so this list
         // must match the data given to the banner.
@@ -94,9 +95,9 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPr
         binding.banner.setmAdapter(new XBanner.d() {
             @Override
             public void a(XBanner banner, Object model, View view, int position) {
-                com.bumptech.glide.b_2.u(mContext).p(banners.get(position).getPicture())
-                        .T(g.HIGH).f(j.a)
-                        .b0(is).r0((ImageView) view);
+                Glide.with(mContext).load(banners.get(position).getPicture())
+                        .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(is).into((ImageView) view);
             }
         });
         binding.banner.setOnItemClickListener(new XBanner.c_2() {

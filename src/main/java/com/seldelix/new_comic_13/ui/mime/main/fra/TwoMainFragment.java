@@ -11,8 +11,8 @@ import com.seldelix.new_comic_13.databinding.FraMainTwoBinding;
 import com.seldelix.new_comic_13.entitys.ComicEntity;
 import com.seldelix.new_comic_13.ui.mime.adapter.ComicTwoAdapter;
 import com.seldelix.new_comic_13.ui.mime.main.comic.ComicShowActivity;
-import com.seldelix.new_comic_13.ui.mime.main.comic.c_2;
-import com.seldelix.new_comic_13.ui.mime.main.comic.d;
+import com.seldelix.new_comic_13.ui.mime.main.comic.ComicPresenter;
+import com.seldelix.new_comic_13.ui.mime.main.comic.ComicView;
 import com.seldelix.new_comic_13.ui.mime.main.comic.e;
 import com.viterbi.basecore.a_2;
 import com.viterbi.common.base.BaseFragment;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import zsdq.manhua.qgsmwpf.R;
 
-public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, c_2> implements d {
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ComicPresenter> implements ComicView {
 
     /**
      * Each list holds the comics for one tab, in the same order as rb_one to rb_six in the tab
@@ -84,7 +84,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, c_2> implem
         super.onResume();
         // Runs on every resume, so the lists are rebuilt each time the fragment comes back to the
         // foreground.
-        presenter.d(1);
+        presenter.loadComics(1);
         com.viterbi.basecore.c_2.c().q(getActivity(), a_2.b);
     }
 

@@ -1,0 +1,21 @@
+package com.seldelix.new_comic_13.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.seldelix.new_comic_13.entitys.GuessEntity;
+
+import java.util.List;
+
+@Dao
+public interface GuessDao {
+    @Query("SELECT * FROM guess ORDER BY id")
+    List<GuessEntity> a();
+
+    @Insert
+    void b(List<GuessEntity> guesses);
+
+    @Query("SELECT COUNT(*) FROM guess")
+    int d();
+}

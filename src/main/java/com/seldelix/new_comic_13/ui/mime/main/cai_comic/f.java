@@ -1,0 +1,9 @@
+package com.seldelix.new_comic_13.ui.mime.main.cai_comic;
+
+import com.seldelix.new_comic_13.entitys.GuessEntity;
+
+import java.util.List;
+
+public interface f extends com.viterbi.common.base.c_2 {
+    void onListData(List<GuessEntity> guesses);
+}
