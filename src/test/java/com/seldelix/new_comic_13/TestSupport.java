@@ -5,14 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldelix.new_comic_13.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import resourceserver.ResourceServer;
+import zsdq.manhua.qgsmwpf.R;
 
 /** Starts the resource stand-in server once and points requests for resource.example at it. */
 public final class TestSupport {
@@ -42,6 +51,25 @@ public final class TestSupport {
                 throw new AssertionError(ex);
             }
         }
+    }
+
+    /** MainActivity, set up with its first page, and the given tab of its bottom bar clicked. */
+    public static MainActivity main(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(tab).performClick();
+        shadowOf(getMainLooper()).idle();
+        return main;
+    }
+
+    /** The titles that the list shows, once it shows any. */
+    public static List<String> titles(RecyclerView list) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(() -> list.getChildCount() > 0);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.item_title)).getText().toString());
+        }
+        return titles;
     }
 
     /** Starts the activity that the given one asked for last, as the system would. */

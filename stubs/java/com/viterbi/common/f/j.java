@@ -1,12 +1,17 @@
 // Stand-in for the maker's base library com.viterbi.common (not available): toasts.
 package com.viterbi.common.f;
 
+import android.content.Context;
 import android.widget.Toast;
-
-import com.blankj.utilcode.util.Utils;
 
 public class j {
     public static void a(String message) {
-        Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
+        try {
+            // The running application, as the framework keeps it.
+            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            Toast.makeText(app, message, Toast.LENGTH_SHORT).show();
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 }
