@@ -2,6 +2,7 @@ package com.seldelix.new_comic_13;
 
 import static com.seldelix.new_comic_13.TestSupport.main;
 import static com.seldelix.new_comic_13.TestSupport.titles;
+import static com.seldelix.new_comic_13.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import com.seldelix.new_comic_13.ui.mime.main.comic.ComicShowActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,6 +47,14 @@ public class ComicTest {
         assertEquals(Arrays.asList("星海远航", "雾港疑案", "月下双生", "青锋录", "小馆日常"), titles(list(main, R.id.tab_home, "f0")));
         tabs.getTabAt(2).select();
         assertEquals(Arrays.asList("剑影江南", "小馆日常"), titles(list(main, R.id.tab_home, "f2")));
+    }
+
+    @Test
+    public void errorAnswerShowsItsMessage() throws Exception {
+        TestSupport.withEmptyServer(() -> {
+            main(R.id.tab_home);
+            waitFor(() -> ShadowToast.showedToast("未找到数据: COMIC1"));
+        });
     }
 
     @Test

@@ -23,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
 import java.util.List;
 
-import resourceserver.ResourceServer;
 import zsdq.manhua.qgsmwpf.R;
 
 /** The guess list and game, from MainActivity's 猜漫画 item (jobs 10, 11). */
@@ -59,14 +57,10 @@ public class GuessTest {
 
     @Test
     public void errorAnswerShowsItsMessage() throws Exception {
-        ResourceServer empty = TestSupport.start(Files.createTempDirectory("empty").toString());
-        try {
+        TestSupport.withEmptyServer(() -> {
             openList();
-            waitFor(() -> "未找到数据: YCYCRZMG960160698527395840".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            empty.stop();
-            System.setProperty("resource.server", TestSupport.SERVER.address());
-        }
+            waitFor(() -> ShadowToast.showedToast("未找到数据: YCYCRZMG960160698527395840"));
+        });
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,8 @@ public class StartTest {
         waitFor(() -> {
             Fragment comics = page.getChildFragmentManager().findFragmentByTag("f0");
             RecyclerView grid = comics == null || comics.getView() == null ? null : comics.getView().findViewById(R.id.rv);
-            return grid != null && grid.getChildCount() > 0;
+            return grid != null && grid.getChildCount() > 0
+                    && ((ImageView) grid.getChildAt(0).findViewById(R.id.item_picture)).getDrawable() != null;
         });
         System.out.println("Screen up: " + main.getClass().getSimpleName() + " showing " + page.getClass().getSimpleName());
 

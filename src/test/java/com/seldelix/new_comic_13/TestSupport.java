@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,17 @@ public final class TestSupport {
             return server;
         } catch (IOException ex) {
             throw new UncheckedIOException(ex);
+        }
+    }
+
+    /** Runs the work with requests going to a stand-in server that has no data. */
+    public static void withEmptyServer(Runnable work) throws IOException {
+        ResourceServer empty = start(Files.createTempDirectory("empty").toString());
+        try {
+            work.run();
+        } finally {
+            empty.stop();
+            System.setProperty("resource.server", SERVER.address());
         }
     }
 
@@ -73,7 +85,6 @@ public final class TestSupport {
     }
 
     /** Starts the activity that the given one asked for last, as the system would. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {

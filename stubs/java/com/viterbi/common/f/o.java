@@ -33,7 +33,7 @@ public class o {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
-                if (prompts != null && prompts.get(permission) != null) {
+                if (prompts.get(permission) != null) {
                     text.append(prompts.get(permission));
                 }
             }

@@ -64,11 +64,6 @@ public abstract class ListenerBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
-    }
-
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;

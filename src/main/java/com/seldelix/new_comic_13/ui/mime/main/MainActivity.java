@@ -54,14 +54,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, b_2> {
         Fragment page = manager.findFragmentByTag(String.valueOf(id));
         if (page != null) {
             transaction.show(page);
-        } else if (id == R.id.tab_home) {
-            transaction.add(R.id.container, OneMainFragment.newInstance(), String.valueOf(id));
-        } else if (id == R.id.tab_category) {
-            transaction.add(R.id.container, TwoMainFragment.newInstance(), String.valueOf(id));
-        } else if (id == R.id.tab_wallpaper) {
-            transaction.add(R.id.container, FourMainFragment.newInstance(), String.valueOf(id));
         } else {
-            transaction.add(R.id.container, MyMainFragment.newInstance(), String.valueOf(id));
+            page = id == R.id.tab_home ? OneMainFragment.newInstance() : id == R.id.tab_category ? TwoMainFragment.newInstance()
+                    : id == R.id.tab_wallpaper ? FourMainFragment.newInstance() : MyMainFragment.newInstance();
+            transaction.add(R.id.container, page, String.valueOf(id));
         }
         transaction.commitNow();
         for (View tab : new View[]{binding.tabHome, binding.tabCategory, binding.tabWallpaper, binding.tabMine}) {
