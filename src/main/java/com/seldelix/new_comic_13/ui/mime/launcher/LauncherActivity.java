@@ -21,7 +21,6 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, b_2>
 
     @Override
     public void initView() {
-        binding.ivLauncherIcon.setImageResource(R.mipmap.ic_launcher);
     }
 
     @Override
