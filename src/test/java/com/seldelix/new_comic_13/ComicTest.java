@@ -18,10 +18,12 @@ import com.seldelix.new_comic_13.ui.mime.main.comic.ComicShowActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import zsdq.manhua.qgsmwpf.R;
 
@@ -73,7 +75,8 @@ public class ComicTest {
 
     @Test
     public void categoriesSplitPageOneByGenre() {
-        MainActivity main = main(R.id.tab_category);
+        ActivityController<MainActivity> run = TestSupport.run(R.id.tab_category);
+        MainActivity main = run.get();
         RecyclerView rows = list(main, R.id.tab_category, null);
         assertEquals(List.of("星海远航"), titles(rows));
         int[] genres = {R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_five, R.id.rb_six};
@@ -82,8 +85,19 @@ public class ComicTest {
             main.findViewById(genres[i]).performClick();
             assertEquals(List.of(expected[i]), titles(rows));
         }
+        main.findViewById(R.id.rb_three).performClick();
+        AtomicBoolean reloaded = new AtomicBoolean();
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                reloaded.set(true);
+            }
+        });
+        run.pause().stop().restart().start().resume();
+        waitFor(reloaded::get);
+        assertEquals(List.of("月下双生"), titles(rows));
         rows.getChildAt(0).performClick();
         ComicShowActivity detail = TestSupport.next(main, ComicShowActivity.class);
-        assertEquals("星海远航", ((TextView) detail.findViewById(R.id.mhTit)).getText().toString());
+        assertEquals("月下双生", ((TextView) detail.findViewById(R.id.mhTit)).getText().toString());
     }
 }

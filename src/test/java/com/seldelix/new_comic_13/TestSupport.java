@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seldelix.new_comic_13.ui.mime.main.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -67,10 +68,14 @@ public final class TestSupport {
 
     /** MainActivity, set up with its first page, and the given tab of its bottom bar clicked. */
     public static MainActivity main(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(tab).performClick();
+        return run(tab).get();
+    }
+
+    public static ActivityController<MainActivity> run(int tab) {
+        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
+        run.get().findViewById(tab).performClick();
         shadowOf(getMainLooper()).idle();
-        return main;
+        return run;
     }
 
     /** The titles that the list shows, once it shows any. */

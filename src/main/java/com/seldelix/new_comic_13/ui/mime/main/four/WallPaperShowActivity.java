@@ -82,18 +82,21 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                                                 if (bitmap != null) {
                                                                     // The file name is
                                                                     // VTBTimeUtils.currentDateParserLong() followed by
-                                                                    // ".jpg". The result of m.b is only logged, and the
-                                                                    // message below shows whatever it returned.
-                                                                    e.a("-------------", "" + m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                                                                    com.viterbi.common.f.j.a("已保存至相册");
+                                                                    // ".jpg". m.b returns null when it can't write the
+                                                                    // file, and the message tells the user so.
+                                                                    String saved = m.b(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                    e.a("-------------", "" + saved);
+                                                                    com.viterbi.common.f.j.a(saved != null ? "已保存至相册" : "保存失败");
                                                                 }
                                                             }
                                                         });
 
                                                     } catch (ExecutionException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> com.viterbi.common.f.j.a("保存失败"));
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
+                                                        runOnUiThread(() -> com.viterbi.common.f.j.a("保存失败"));
                                                     }
                                                 }
                                             }).start();

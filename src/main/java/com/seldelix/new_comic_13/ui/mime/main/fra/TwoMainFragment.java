@@ -19,6 +19,7 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import zsdq.manhua.qgsmwpf.R;
@@ -74,9 +75,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ComicPresen
                 list6.add(info);
             }
         }
-        // Always shows the first list after new data, even if another tab is checked at that
-        // moment.
-        adapter.addAllAndClear(list1);
+        // Shows the list of the tab that is checked, the first list when none is.
+        int checked = radiobuttons.indexOf(binding.appTabbar.findViewById(binding.appTabbar.getCheckedRadioButtonId()));
+        adapter.addAllAndClear(Arrays.asList(list1, list2, list3, list4, list5, list6).get(Math.max(checked, 0)));
     }
 
     @Override
@@ -161,7 +162,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ComicPresen
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.rv.setLayoutManager(linearLayoutManager);
-        // Starts with no data. Rows appear only once onListData fills the first list.
+        // Starts with no data. Rows appear only once onListData fills the checked tab's list.
         adapter = new ComicTwoAdapter(mContext, null, R.layout.rec_item_comic2);
         binding.rv.setAdapter(adapter);
     }
