@@ -12,16 +12,16 @@ import com.viterbi.common.f.j;
 
 import java.util.List;
 
-public class CaiComicPresenter extends a_2<f> implements e{
+public class CaiComicPresenter extends a_2<GuessListView> implements GuessListPresenter {
     private Context context;
 
-    public CaiComicPresenter(Context context, f view) {
+    public CaiComicPresenter(Context context, GuessListView view) {
         super(view);
         this.context = context;
     }
 
     @Override
-    public void a() {
+    public void loadGuessList() {
         e(a.f("http://resource.example/data/getOssUrlByDataId?dataId=YCYCRZMG960160698527395840"), new com.viterbi.common.b.e() {
             @Override
             public void b(com.viterbi.common.e.a_2 throwable) {
@@ -60,11 +60,11 @@ public class CaiComicPresenter extends a_2<f> implements e{
                     // When getGuessDao().d() is 0, the fetched list is shown and handed to b().
                     // Otherwise the list from a() is shown and the fetched one is dropped.
                     if(DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().d()==0){
-                        ((f)d_3).onListData(datas);
+                        d_3.onListData(datas);
                         DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().b(datas);
                     }else{
                         List<GuessEntity> guesses = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().a();
-                        ((f)d_3).onListData(guesses);
+                        d_3.onListData(guesses);
                     }
                 }
             }

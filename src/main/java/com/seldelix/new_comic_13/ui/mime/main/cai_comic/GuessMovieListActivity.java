@@ -17,7 +17,7 @@ import java.util.List;
 import zsdq.manhua.qgsmwpf.R;
 
 /** The guesses, loaded by CaiComicPresenter; tapping one plays from there. */
-public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListBinding, e> implements f {
+public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListBinding, GuessListPresenter> implements GuessListView {
 
     private GuessMovieAdapter adapter;
     private ArrayList<GuessEntity> guesses = new ArrayList<>();
@@ -34,7 +34,7 @@ public class GuessMovieListActivity extends BaseActivity<ActivityGuessMovieListB
         binding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         adapter = new GuessMovieAdapter(mContext, null, R.layout.rec_item_guess);
         binding.rv.setAdapter(adapter);
-        presenter.a();
+        presenter.loadGuessList();
     }
 
     @Override

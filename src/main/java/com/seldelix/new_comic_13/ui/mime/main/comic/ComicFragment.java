@@ -56,7 +56,7 @@ public class ComicFragment extends BaseFragment<FraComicBinding, ComicPresenter>
 
     @Override
     public void initView() {
-        createPresenter(new e(mContext, this));
+        createPresenter(new ComicPresenterImpl(mContext, this));
         binding.rv.setLayoutManager(new GridLayoutManager(mContext,3));
         // The adapter starts with no data. onListData fills it.
         adapter = new ComicAdapter(mContext, null, R.layout.rec_item_comic);

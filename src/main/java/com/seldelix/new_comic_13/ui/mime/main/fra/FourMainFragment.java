@@ -20,8 +20,8 @@ import com.seldelix.new_comic_13.entitys.WallPaperEntity;
 import com.seldelix.new_comic_13.ui.mime.adapter.GuessMovieAdapter;
 import com.seldelix.new_comic_13.ui.mime.main.four.FourMainPresenter;
 import com.seldelix.new_comic_13.ui.mime.main.four.WallPaperShowActivity;
-import com.seldelix.new_comic_13.ui.mime.main.four.c_2;
-import com.seldelix.new_comic_13.ui.mime.main.four.d;
+import com.seldelix.new_comic_13.ui.mime.main.four.FourMainView;
+import com.seldelix.new_comic_13.ui.mime.main.four.FourMainPresenterImpl;
 import com.viterbi.basecore.a_2;
 import com.viterbi.common.base.BaseFragment;
 
@@ -33,7 +33,7 @@ import zsdq.manhua.qgsmwpf.R;
  * Banner of wallpapers. Tapping a slide opens its picture in WallPaperShowActivity.
  */
 public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPresenter>
-        implements c_2 {
+        implements FourMainView {
 
     GuessMovieAdapter adapter;
 
@@ -54,7 +54,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPr
 
     @Override
     public void initView() {
-        createPresenter(new d(mContext,this));
+        createPresenter(new FourMainPresenterImpl(mContext,this));
         com.viterbi.basecore.c_2.c().k(getActivity(),binding.container);
     }
 

@@ -13,7 +13,7 @@ import com.seldelix.new_comic_13.ui.mime.adapter.ComicTwoAdapter;
 import com.seldelix.new_comic_13.ui.mime.main.comic.ComicShowActivity;
 import com.seldelix.new_comic_13.ui.mime.main.comic.ComicPresenter;
 import com.seldelix.new_comic_13.ui.mime.main.comic.ComicView;
-import com.seldelix.new_comic_13.ui.mime.main.comic.e;
+import com.seldelix.new_comic_13.ui.mime.main.comic.ComicPresenterImpl;
 import com.viterbi.basecore.a_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -150,7 +150,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ComicPresen
 
     @Override
     public void initView() {
-        createPresenter(new e(mContext, this));
+        createPresenter(new ComicPresenterImpl(mContext, this));
 
         // Kept in tab order so index 0 matches list1 and index 5 matches list6.
         radiobuttons.add(binding.rbOne);

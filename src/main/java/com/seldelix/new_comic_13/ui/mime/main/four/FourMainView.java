@@ -4,6 +4,6 @@ import com.seldelix.new_comic_13.entitys.WallPaperEntity;
 
 import java.util.List;
 
-public interface c_2 extends com.viterbi.common.base.c_2 {
+public interface FourMainView extends com.viterbi.common.base.c_2 {
     void onListData(List<WallPaperEntity> entities);
 }

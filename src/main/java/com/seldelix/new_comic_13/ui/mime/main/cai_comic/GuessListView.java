@@ -4,6 +4,6 @@ import com.seldelix.new_comic_13.entitys.GuessEntity;
 
 import java.util.List;
 
-public interface f extends com.viterbi.common.base.c_2 {
+public interface GuessListView extends com.viterbi.common.base.c_2 {
     void onListData(List<GuessEntity> guesses);
 }

@@ -8,9 +8,9 @@ import com.seldelix.new_comic_13.ui.mime.main.ResourcePresenter;
 
 import java.util.List;
 
-public class e extends ResourcePresenter<ComicView, ComicEntity> implements ComicPresenter {
+public class ComicPresenterImpl extends ResourcePresenter<ComicView, ComicEntity> implements ComicPresenter {
 
-    public e(Context context, ComicView view) {
+    public ComicPresenterImpl(Context context, ComicView view) {
         super(view);
     }
 

@@ -8,9 +8,9 @@ import com.seldelix.new_comic_13.ui.mime.main.ResourcePresenter;
 
 import java.util.List;
 
-public class d extends ResourcePresenter<c_2, WallPaperEntity> implements FourMainPresenter {
+public class FourMainPresenterImpl extends ResourcePresenter<FourMainView, WallPaperEntity> implements FourMainPresenter {
 
-    public d(Context context, c_2 view) {
+    public FourMainPresenterImpl(Context context, FourMainView view) {
         super(view);
     }
 
