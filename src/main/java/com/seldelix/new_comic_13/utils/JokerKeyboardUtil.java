@@ -27,12 +27,11 @@ public class JokerKeyboardUtil {
            // also changes the field's input type.
            editText.setInputType(InputType.TYPE_NULL);
        } else {
-           Class<EditText> cls = EditText.class;
            Method setShowSoftInputOnFocus;
            try {
                // Looked up by reflection so the same code works at every API level. A missing
                // method or a failing invoke falls through to the TYPE_NULL fallback.
-               setShowSoftInputOnFocus = cls.getMethod(methodName, boolean.class);
+               setShowSoftInputOnFocus = EditText.class.getMethod(methodName, boolean.class);
                setShowSoftInputOnFocus.setAccessible(true);
                setShowSoftInputOnFocus.invoke(editText, false);
            } catch (Exception e) {

@@ -53,8 +53,7 @@ public class CaiComicPresenter extends a_2<GuessListView> implements GuessListPr
 
             @Override
             public void c(Object o) {
-                String baseResult = b.toJson(o);
-                List<GuessEntity> datas = b.fromJson(baseResult, new TypeToken<List<GuessEntity>>() {}.getType());
+                List<GuessEntity> datas = b.fromJson(b.toJson(o), new TypeToken<List<GuessEntity>>() {}.getType());
                 // A null or empty list leaves the view unchanged.
                 if (datas != null && datas.size() > 0) {
                     // When getGuessDao().d() is 0, the fetched list is shown and handed to b().
@@ -63,8 +62,7 @@ public class CaiComicPresenter extends a_2<GuessListView> implements GuessListPr
                         d_3.onListData(datas);
                         DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().b(datas);
                     }else{
-                        List<GuessEntity> guesses = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().a();
-                        d_3.onListData(guesses);
+                        d_3.onListData(DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().a());
                     }
                 }
             }

@@ -69,7 +69,7 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                                                 @Override
                                                 public void run() {
                                                     try {
-                                                        Bitmap bitmap = (Bitmap) Glide.with(mContext)
+                                                        Bitmap bitmap = Glide.with(mContext)
                                                                 .asBitmap()
                                                                 .load(path)
                                                                 .submit()

@@ -20,8 +20,7 @@ import zsdq.manhua.qgsmwpf.R;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -51,8 +50,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ll_yinsi_setting) {
-            d setting = new d(getActivity());
-            setting.m();
+            new d(getActivity()).m();
         } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
         } else if (id == R.id.ll_mine_yinsi) {

@@ -26,8 +26,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, b_2> {
     private TabLayoutMediator mMediator;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

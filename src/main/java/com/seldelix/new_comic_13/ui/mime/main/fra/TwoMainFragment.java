@@ -90,8 +90,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ComicPresen
     }
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     ComicTwoAdapter adapter;
@@ -160,8 +159,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, ComicPresen
         radiobuttons.add(binding.rbFive);
         radiobuttons.add(binding.rbSix);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.rv.setLayoutManager(linearLayoutManager);
+        binding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // Starts with no data. Rows appear only once onListData fills the checked tab's list.
         adapter = new ComicTwoAdapter(mContext, null, R.layout.rec_item_comic2);
         binding.rv.setAdapter(adapter);
