@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import zsdq.manhua.qgsmwpf.R;
 
-/** Comic pages, comic detail and categories, from MainActivity's bottom bar (jobs 3, 4, 5). */
+/** Comic pages, comic detail and categories, from MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import zsdq.manhua.qgsmwpf.R;
 
-/** The guess list and game, from MainActivity's 猜漫画 item (jobs 10, 11). */
+/** The guess list and game, from MainActivity's 猜漫画 item. */
 @RunWith(RobolectricTestRunner.class)
 public class GuessTest {
     private GuessDao dao;
@@ -47,11 +47,11 @@ public class GuessTest {
     public void firstLoadStoresTheGuessesAndLaterLoadsShowTheStoredOnes() {
         RecyclerView list = openList().findViewById(R.id.rv);
         assertEquals(List.of("第1题", "第2题", "第3题", "第4题"), titles(list));
-        assertEquals(4, dao.d());
+        assertEquals(4, dao.count());
 
-        GuessEntity extra = dao.a().get(0);
+        GuessEntity extra = dao.getAll().get(0);
         extra.id = 99;
-        dao.b(List.of(extra));
+        dao.insertAll(List.of(extra));
         assertEquals(5, titles(openList().findViewById(R.id.rv)).size());
     }
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The keyboard and prompt helpers (job 12). */
+/** The keyboard and prompt helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

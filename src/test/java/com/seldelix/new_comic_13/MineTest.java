@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import zsdq.manhua.qgsmwpf.R;
 
-/** The 我的 page, from MainActivity's bottom bar (jobs 8, 9). */
+/** The 我的 page, from MainActivity's bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

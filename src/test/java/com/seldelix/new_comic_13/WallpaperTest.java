@@ -35,7 +35,7 @@ import java.io.File;
 
 import zsdq.manhua.qgsmwpf.R;
 
-/** Wallpapers from MainActivity's 壁纸 tab, and saving one (jobs 6, 7). */
+/** Wallpapers from MainActivity's 壁纸 tab, and saving one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperTest {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 public class App extends Application {
     /** The channel that the privacy page is told of. */
-    public static String d = "official";
+    public static String channelType = "official";
     /** The privacy setting that the privacy page is told of. */
-    public static String e_3 = "";
+    public static String appPrivacy = "";
 }

@@ -11,11 +11,11 @@ import java.util.List;
 @Dao
 public interface GuessDao {
     @Query("SELECT * FROM guess ORDER BY id")
-    List<GuessEntity> a();
+    List<GuessEntity> getAll();
 
     @Insert
-    void b(List<GuessEntity> guesses);
+    void insertAll(List<GuessEntity> guesses);
 
     @Query("SELECT COUNT(*) FROM guess")
-    int d();
+    int count();
 }

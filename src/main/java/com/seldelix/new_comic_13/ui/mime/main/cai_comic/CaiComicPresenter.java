@@ -56,13 +56,13 @@ public class CaiComicPresenter extends a_2<GuessListView> implements GuessListPr
                 List<GuessEntity> datas = b.fromJson(b.toJson(o), new TypeToken<List<GuessEntity>>() {}.getType());
                 // A null or empty list leaves the view unchanged.
                 if (datas != null && datas.size() > 0) {
-                    // When getGuessDao().d() is 0, the fetched list is shown and handed to b().
-                    // Otherwise the list from a() is shown and the fetched one is dropped.
-                    if(DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().d()==0){
+                    // When getGuessDao().count() is 0, the fetched list is shown and stored.
+                    // Otherwise the stored list is shown and the fetched one is dropped.
+                    if(DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().count()==0){
                         d_3.onListData(datas);
-                        DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().b(datas);
+                        DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().insertAll(datas);
                     }else{
-                        d_3.onListData(DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().a());
+                        d_3.onListData(DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getAll());
                     }
                 }
             }

@@ -61,8 +61,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
             intent.putExtra("type", UserPrivacyOrAgreementActivity.a_2.privacy.name());
             intent.putExtra("replayCompanyName", "示例公司");
             intent.putExtra("replayAppName", "追书漫画大全");
-            intent.putExtra("channelType",App.d);
-            intent.putExtra("app_privacy",App.e_3);
+            intent.putExtra("channelType",App.channelType);
+            intent.putExtra("app_privacy",App.appPrivacy);
             startActivity(intent);
         } else if (id == R.id.ll_mine_tiaokuan) {
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
