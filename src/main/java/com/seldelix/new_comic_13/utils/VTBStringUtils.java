@@ -33,13 +33,13 @@ public class VTBStringUtils {
 
      // Builds a new map on each call, keyed by permission name. Lookups for any permission not
      // listed here return null, and the context argument is not used.
-     Map<String, String> temp1 = new HashMap<>();
+     Map<String, String> prompts = new HashMap<>();
 
-        temp1.put(Manifest.permission.MANAGE_EXTERNAL_STORAGE, "存储权限--\n  用于在视频和图片编辑等场景中读取和写入相册和文件内容\n\n\n");
-        temp1.put(Manifest.permission.READ_EXTERNAL_STORAGE, "存储权限--\n  用于在保存壁纸等场景中读取和写入相册和文件内容\n\n\n");
-        temp1.put(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限--\n  用于获取定位\n\n\n");
-        temp1.put(Manifest.permission.CAMERA, "相机权限--\n  通过相机拍照获取需要的照片\n\n\n");
-        return temp1;
+        prompts.put(Manifest.permission.MANAGE_EXTERNAL_STORAGE, "存储权限--\n  用于在视频和图片编辑等场景中读取和写入相册和文件内容\n\n\n");
+        prompts.put(Manifest.permission.READ_EXTERNAL_STORAGE, "存储权限--\n  用于在保存壁纸等场景中读取和写入相册和文件内容\n\n\n");
+        prompts.put(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限--\n  用于获取定位\n\n\n");
+        prompts.put(Manifest.permission.CAMERA, "相机权限--\n  通过相机拍照获取需要的照片\n\n\n");
+        return prompts;
   }
 
 

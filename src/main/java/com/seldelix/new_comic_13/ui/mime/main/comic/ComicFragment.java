@@ -38,13 +38,13 @@ public class ComicFragment extends BaseFragment<FraComicBinding, ComicPresenter>
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
             @Override
-            public void a(View view, int i, Object o) {
+            public void a(View itemView, int position, Object item) {
                 // Items are ComicEntity. The item is passed under "data", the key
                 // ComicShowActivity reads.
-                ComicEntity comic = (ComicEntity) o;
-                Bundle b = new Bundle();
-                b.putSerializable("data",comic);
-                skipAct(ComicShowActivity.class,b);
+                ComicEntity comic = (ComicEntity) item;
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("data",comic);
+                skipAct(ComicShowActivity.class,bundle);
             }
         });
     }

@@ -56,8 +56,8 @@ public class WallPaperShowActivity extends BaseActivity<ActivityWallPaperShowBin
                 o.g(this,
                         true, true, "", "当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext), new o.d() {
                             @Override
-                            public void a(boolean x) {
-                                if(x){
+                            public void a(boolean granted) {
+                                if(granted){
 
                                     com.viterbi.common.widget.dialog.c_2.a(mContext, "", "点击确定开始保存壁纸", new a_2.c_2() {
                                         @Override

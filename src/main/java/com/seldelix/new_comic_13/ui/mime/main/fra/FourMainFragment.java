@@ -86,7 +86,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPr
             }
         });
         // One transform is built per setBanner call and reused for every slide.
-        Transformation<Bitmap> is = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20));
+        Transformation<Bitmap> transformation = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(20));
         binding.banner.setClipToOutline(true);
         // The slide loader and the click listener both index banners by position, so this list
         // must match the data given to the banner.
@@ -96,7 +96,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPr
             public void a(XBanner banner, Object model, View view, int position) {
                 Glide.with(mContext).load(banners.get(position).getPicture())
                         .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(is).into((ImageView) view);
+                        .transform(transformation).into((ImageView) view);
             }
         });
         binding.banner.setOnItemClickListener(new XBanner.c_2() {

@@ -36,8 +36,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, b_2> {
         binding.stGxh.setChecked(isActivated);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton b, boolean o) {
-                c_2.c().o(getActivity(),o);
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                c_2.c().o(getActivity(),isChecked);
             }
         });
 
