@@ -18,19 +18,19 @@ import java.util.List;
 public class XBanner extends FrameLayout {
 
     /** Fills a page's view with its model. */
-    public interface d {
-        void a(XBanner banner, Object model, View view, int position);
+    public interface XBannerAdapter {
+        void loadBanner(XBanner banner, Object model, View view, int position);
     }
 
     /** Told of a tap on a page. */
-    public interface c_2 {
-        void a(XBanner banner, Object model, View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(XBanner banner, Object model, View view, int position);
     }
 
     private final ViewPager pager;
     private List<?> models = new ArrayList<>();
-    private d loader;
-    private c_2 listener;
+    private XBannerAdapter loader;
+    private OnItemClickListener listener;
 
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,12 +43,12 @@ public class XBanner extends FrameLayout {
         refresh();
     }
 
-    public void setmAdapter(d loader) {
+    public void setmAdapter(XBannerAdapter loader) {
         this.loader = loader;
         refresh();
     }
 
-    public void setOnItemClickListener(c_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -70,11 +70,11 @@ public class XBanner extends FrameLayout {
                 ImageView page = new ImageView(getContext());
                 page.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 if (loader != null) {
-                    loader.a(XBanner.this, models.get(position), page, position);
+                    loader.loadBanner(XBanner.this, models.get(position), page, position);
                 }
                 page.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.a(XBanner.this, models.get(position), v, position);
+                        listener.onItemClick(XBanner.this, models.get(position), v, position);
                     }
                 });
                 container.addView(page);

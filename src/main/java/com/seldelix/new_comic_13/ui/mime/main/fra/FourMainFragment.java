@@ -91,17 +91,17 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding,FourMainPr
         // The slide loader and the click listener both index banners by position, so this list
         // must match the data given to the banner.
         binding.banner.setData(banners,null);
-        binding.banner.setmAdapter(new XBanner.d() {
+        binding.banner.setmAdapter(new XBanner.XBannerAdapter() {
             @Override
-            public void a(XBanner banner, Object model, View view, int position) {
+            public void loadBanner(XBanner banner, Object model, View view, int position) {
                 Glide.with(mContext).load(banners.get(position).getPicture())
                         .priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(transformation).into((ImageView) view);
             }
         });
-        binding.banner.setOnItemClickListener(new XBanner.c_2() {
+        binding.banner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
-            public void a(XBanner banner, Object model, View view, int position) {
+            public void onItemClick(XBanner banner, Object model, View view, int position) {
                 Intent intent = new Intent(mContext, WallPaperShowActivity.class);
                 // Only the picture address is passed, under "path", the key WallPaperShowActivity
                 // reads.
