@@ -6,6 +6,9 @@ package resourceserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -41,17 +44,17 @@ public class ResourceServer {
         String body = found
                 ? "{\"code\":10000,\"msg\":\"\",\"data\":\"" + address() + "/oss/" + id + ".json\"}"
                 : "{\"code\":40004,\"msg\":\"未找到数据: " + id + "\",\"data\":null}";
-        send(exchange, 200, body.getBytes(StandardCharsets.UTF_8));
+        send(exchange, HTTP_OK, body.getBytes(StandardCharsets.UTF_8));
     }
 
     private void file(HttpExchange exchange) throws IOException {
         Path file = data.resolve(exchange.getRequestURI().getPath().substring(5)).normalize();
         if (!file.startsWith(data) || !Files.isRegularFile(file)) {
-            send(exchange, 404, new byte[0]);
+            send(exchange, HTTP_NOT_FOUND, new byte[0]);
         } else if (file.toString().endsWith(".json")) {
-            send(exchange, 200, Files.readString(file).replace("$BASE", address()).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HTTP_OK, Files.readString(file).replace("$BASE", address()).getBytes(StandardCharsets.UTF_8));
         } else {
-            send(exchange, 200, Files.readAllBytes(file));
+            send(exchange, HTTP_OK, Files.readAllBytes(file));
         }
     }
 

@@ -55,7 +55,7 @@ public class a_2<V extends c_2> implements b_2 {
                 String server = System.getProperty("resource.server");
                 String target = server == null ? url : url.replace("http://resource.example", server);
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
-                if (connection.getResponseCode() != 200) {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     throw new java.io.IOException("HTTP " + connection.getResponseCode() + " " + target);
                 }
                 try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
